@@ -1,0 +1,29 @@
+package COMMANDS;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class PluginList implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player)sender;
+
+
+		if (cmd.getName().equalsIgnoreCase("pl")) {
+			
+		}
+		if (cmd.getName().equalsIgnoreCase("help")) {
+		}
+		if (cmd.getName().equalsIgnoreCase("ver")) {
+		}
+		if (cmd.getName().equalsIgnoreCase("version")) {
+		}
+		if (cmd.getName().equalsIgnoreCase("?")) {
+		}
+		return false;
+	}
+
+}
