@@ -1,5 +1,7 @@
 package COMMANDS;
 
+import me.lanvimex.basicserver.Main;
+
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -10,6 +12,7 @@ public class PluginList implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player p = (Player)sender;
+		p.sendMessage(Main.getPlugin().getConfig().getString("message.no-permission"));
 
 
 		if (cmd.getName().equalsIgnoreCase("pl")) {
