@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit: the server's online players and listeners.
+// Stand-in for Bukkit's Bukkit.
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -14,6 +14,7 @@ public class DAY implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 		p.getWorld().setTime(time);
 		p.sendMessage(Main.getPlugin().getConfig().getString(message));

@@ -5,14 +5,12 @@ import me.lanvimex.basicserver.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class PluginList implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
-		p.sendMessage(Main.getPlugin().getConfig().getString("message.no-permission"));
+		sender.sendMessage(Main.getPlugin().getConfig().getString("message.no-permission"));
 
 
 		if (cmd.getName().equalsIgnoreCase("pl")) {

@@ -11,6 +11,7 @@ public class FLY implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 		String m = "notgoodcommand";
 		if (args.length == 1 && args[0].matches("on|off")) {

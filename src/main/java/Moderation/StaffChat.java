@@ -10,10 +10,9 @@ public class StaffChat implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
 		for (Player all : Bukkit.getOnlinePlayers()) {
 			if (all.hasPermission("basicserver.staffchat")) {
-				all.sendMessage("§4Staff §7" + p.getName() + ": " + String.join(" ", args));
+				all.sendMessage("§4Staff §7" + sender.getName() + ": " + String.join(" ", args));
 			}
 		}
 		return true;

@@ -12,6 +12,7 @@ public class VANISH implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 		boolean vanished = Main.getPlugin().vanish.remove(p.getName());
 		if (!vanished) {
